@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit 1.8 API.
+package org.bukkit;
+
+public enum Effect {
+	HEART, CLOUD, LAVA_POP, HAPPY_VILLAGER, PORTAL, MAGIC_CRIT, WATERDRIP, FLAME, FLYING_GLYPH, ENDER_SIGNAL, INSTANT_SPELL, NOTE
+}
