@@ -69,9 +69,7 @@ public class Boots_CMD implements CommandExecutor {
 				}
 			}		
 		}	
-		// Returning false makes Bukkit also print the command's usage text after every call,
-		// including successful ones.
-		return false;
+		return true;
 	}
 
 }
