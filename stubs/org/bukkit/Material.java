@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	AIR, LEATHER_BOOTS, BARRIER
+	AIR, LEATHER_BOOTS, IRON_BOOTS, BARRIER
 }

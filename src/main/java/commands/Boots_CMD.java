@@ -52,6 +52,7 @@ public class Boots_CMD implements CommandExecutor {
 						if(args[0].equalsIgnoreCase("remove")) {
 							// Runs with one argument only; any word other than remove or help
 							// sends no reply.
+							Boots.returnBoots(p);
 							p.getInventory().setBoots(null);
 							p.sendMessage(Main.prefix + "Deine Boots wurden §cremoved!");
 							p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);

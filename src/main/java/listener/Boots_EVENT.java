@@ -112,6 +112,7 @@ public class Boots_EVENT implements Listener {
 					// inventory.
 					e.setCancelled(true);
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cHerz-Boots")) {
+						Boots.returnBoots(p);
 						// A fresh boot is built rather than the clicked copy, so the worn item
 						// always matches the names onMove checks.
 						p.getInventory().setBoots(Boots.createBoot("§cHerz-Boots", Color.YELLOW));
@@ -119,57 +120,69 @@ public class Boots_EVENT implements Listener {
 						p.sendMessage(Main.prefix + "§aDu hast nun die §cHerz-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§bCloud-Boots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§bCloud-Boots", Color.AQUA));
 						p.playSound(p.getLocation(), Sound.NOTE_BASS, 1, 1);
 						p.sendMessage(Main.prefix + "§aDu hast nun die §bCloud-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4Lava-Boots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§4Lava-Boots", Color.RED));
 						p.playSound(p.getLocation(), Sound.LAVA_POP, 1, 1);
 						p.sendMessage(Main.prefix + "§aDu hast nun die §4Lava-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aHappy-Boots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§aHappy-Boots", Color.GREEN));
 						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 						p.sendMessage(Main.prefix + "§aDu hast nun die §2Happy-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5Portal-Boots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§5Portal-Boots", Color.PURPLE));
 						p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 1, 1);
 						p.sendMessage(Main.prefix + "§aDu hast nun die §5Portal-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§9Wasser-Boots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§9Wasser-Boots", Color.MAROON));
 						p.playSound(p.getLocation(), Sound.WATER, 1, 1);
 						p.sendMessage(Main.prefix + "§aDu hast nun die §9Wasser-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§6Magic-Boots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§6Magic-Boots", Color.ORANGE));
 						p.playSound(p.getLocation(), Sound.SUCCESSFUL_HIT, 1, 1);
 						p.sendMessage(Main.prefix + "§aDu hast nun die §6Magic-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4Fire-§cBoots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§4Fire-§cBoots", Color.FUCHSIA));
 						// Unlike the first seven types, these selections play no sound.
 						p.sendMessage(Main.prefix + "§aDu hast nun die §4Fire-§cBoots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§dGlyph-Boots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§dGlyph-Boots", Color.TEAL));
 						p.sendMessage(Main.prefix + "§aDu hast nun die §dGlyph-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5Ender-§dBoots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§5Ender-§dBoots", Color.LIME));
 						p.sendMessage(Main.prefix + "§aDu hast nun die §5Ender-§dBoots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2Spell-Boots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§2Spell-Boots", Color.NAVY));
 						p.sendMessage(Main.prefix + "§aDu hast nun die §2Spell-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§3Note-Boots")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(Boots.createBoot("§3Note-Boots", Color.OLIVE));
 						p.sendMessage(Main.prefix + "§aDu hast nun die §3Note-Boots §aan.");
 					}
 					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cRemove")) {
+						Boots.returnBoots(p);
 						p.getInventory().setBoots(null);
 						p.sendMessage(Main.prefix + "Deine Boots wurden §cremoved!");
 						p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);

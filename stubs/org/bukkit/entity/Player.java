@@ -4,6 +4,7 @@ package org.bukkit.entity;
 import org.bukkit.Effect;
 import org.bukkit.Location;
 import org.bukkit.Sound;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.PlayerInventory;
@@ -16,9 +17,14 @@ public class Player implements CommandSender {
 	/** The player stands on a flat world at (x, 64, 0) and walks along x. */
 	public double x;
 	private final PlayerInventory inventory = new PlayerInventory();
+	private final World world = new World();
 	
 	public PlayerInventory getInventory() {
 		return inventory;
+	}
+	
+	public World getWorld() {
+		return world;
 	}
 	
 	public Location getLocation() {

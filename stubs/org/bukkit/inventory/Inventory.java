@@ -1,6 +1,9 @@
 // Stand-in for the Bukkit 1.8 API.
 package org.bukkit.inventory;
 
+import java.util.Arrays;
+import java.util.HashMap;
+
 public class Inventory {
 	
 	private final ItemStack[] items;
@@ -21,6 +24,20 @@ public class Inventory {
 	
 	public ItemStack getItem(int slot) {
 		return items[slot];
+	}
+	
+	/** Puts each item into the first empty slot; returns those that found none, by their index. */
+	public HashMap<Integer, ItemStack> addItem(ItemStack... add) {
+		HashMap<Integer, ItemStack> rest = new HashMap<>();
+		for(int i = 0; i < add.length; i++) {
+			int slot = Arrays.asList(items).indexOf(null);
+			if(slot < 0) {
+				rest.put(i, add[i]);
+			} else {
+				items[slot] = add[i];
+			}
+		}
+		return rest;
 	}
 	
 	@Override

@@ -5,8 +5,10 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -73,6 +75,8 @@ public class MainTest {
 	
 	@Test
 	public void clickingABootPutsItOn() throws Exception {
+		ItemStack own = new ItemStack(Material.IRON_BOOTS, 1, (short)0);
+		server.player.getInventory().setBoots(own);
 		run("op", "/boots");
 		Inventory menu = server.player.open;
 		assertEquals("[Sound] ENDERMAN_TELEPORT\n[Chat] §6[§eB§bo§co§at§5s§6] §aDu hast nun die §5Portal-Boots §aan.\n"
@@ -80,8 +84,10 @@ public class MainTest {
 		assertEquals("1 LEATHER_BOOTS:0 §5Portal-Boots PURPLE", server.player.getInventory().getBoots().toString());
 		assertNotNull(menu.getItem(8));
 		assertNull(server.player.open);
+		assertSame(own, server.player.getInventory().getItem(0));
 		run("/boots", "click 13");
 		assertNull(server.player.getInventory().getBoots());
+		assertNull(server.player.getInventory().getItem(1));
 	}
 	
 	@Test
